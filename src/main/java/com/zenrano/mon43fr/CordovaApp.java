@@ -11,7 +11,7 @@ public class CordovaApp extends CordovaActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		// Hardware acceleration is requested on every API level except 16, and before
 		// super.onCreate sets up the window.
-		if (Build.VERSION.SDK_INT != 16) {
+		if (Build.VERSION.SDK_INT != Build.VERSION_CODES.JELLY_BEAN) {
 			// Enable hardware acceleration
 			getWindow().setFlags(
 					WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
